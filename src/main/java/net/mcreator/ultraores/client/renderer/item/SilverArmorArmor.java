@@ -1,0 +1,56 @@
+package net.mcreator.ultraores.client.renderer.item;
+
+import net.mcreator.ultraores.init.UltraoresModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber, so the dedicated server never loads these client-side classes.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class SilverArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// One extension per armor piece; each holds a single parsed texture returned on every
+		// call.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+				return armorTexture;
+			}
+		}, UltraoresModItems.SILVER_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+				return armorTexture;
+			}
+		}, UltraoresModItems.SILVER_ARMOR_CHESTPLATE.get());
+		// Leggings take silver_layer_2; helmet, chestplate and boots take silver_layer_1.
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+				return armorTexture;
+			}
+		}, UltraoresModItems.SILVER_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+				return armorTexture;
+			}
+		}, UltraoresModItems.SILVER_ARMOR_BOOTS.get());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ultraores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SilverHoeItem extends HoeItem {
+	/**
+	 * Mining tier matches diamond, with 902 uses, speed 10, zero attack bonus, enchantability 35
+	 * and repair items from the hoe tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0, 35,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_ores:silver_hoe_repair_items")));
+	public SilverHoeItem(Item.Properties properties) {
+		// Attack damage 9 and attack speed 4 are passed directly, the same as the other silver
+		// tools.
+		super(TOOL_MATERIAL, 9f, 4f, properties);
+	}
+}
