@@ -26,7 +26,9 @@ import net.mcreator.ultraores.item.DirtHoeItem;
 import net.mcreator.ultraores.item.DirtPickaxeItem;
 import net.mcreator.ultraores.item.DirtShovelItem;
 import net.mcreator.ultraores.item.DirtSwordItem;
+import net.mcreator.ultraores.item.EchoArmorArmorItem;
 import net.mcreator.ultraores.item.FireMaceItem;
+import net.mcreator.ultraores.item.FireStickItem;
 import net.mcreator.ultraores.item.LapisArmorItem;
 import net.mcreator.ultraores.item.LapisAxeItem;
 import net.mcreator.ultraores.item.LapisHoeItem;
@@ -47,6 +49,7 @@ import net.mcreator.ultraores.item.SilverIngotItem;
 import net.mcreator.ultraores.item.SilverPickaxeItem;
 import net.mcreator.ultraores.item.SilverShovelItem;
 import net.mcreator.ultraores.item.SilverSwordItem;
+import net.mcreator.ultraores.item.UltraArmorItem;
 import net.mcreator.ultraores.item.WoolArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -144,6 +147,12 @@ public class UltraOresModItems {
 	public static final DeferredItem<Item> DIRT_SWORD = register("dirt_sword", DirtSwordItem::new);
 	public static final DeferredItem<Item> DIRT_SHOVEL = register("dirt_shovel", DirtShovelItem::new);
 	public static final DeferredItem<Item> DIRT_HOE = register("dirt_hoe", DirtHoeItem::new);
+	public static final DeferredItem<Item> FIRE_STICK = register("fire_stick", FireStickItem::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_ARMOR_HELMET = register("echo_armor_armor_helmet", EchoArmorArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_ARMOR_CHESTPLATE = register("echo_armor_armor_chestplate", EchoArmorArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_ARMOR_LEGGINGS = register("echo_armor_armor_leggings", EchoArmorArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ECHO_ARMOR_ARMOR_BOOTS = register("echo_armor_armor_boots", EchoArmorArmorItem.Boots::new);
+	public static final DeferredItem<Item> ULTRA_ARMOR_HELMET = register("ultra_armor_helmet", UltraArmorItem.Helmet::new);
 
 	/**
 	 * Registers an item under the given name with fresh default properties. The factory receives

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 import net.mcreator.ultraores.procedures.UltraHelmetEnhanceProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -32,7 +32,7 @@ public abstract class UltraArmorItem extends Item {
 	 * the equip sound is silent.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 1000, ArmorType.BODY, 6), 9,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 10, 1, TagKey.create(Registries.ITEM, Identifier.parse("ultraores:ultra_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("ultraores:ultra_armor")));
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 10, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_ores:ultra_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ultra_ores:ultra_armor")));
 
 	private UltraArmorItem(Item.Properties properties) {
 		super(properties);

@@ -1,8 +1,8 @@
 package net.mcreator.ultraores.client.renderer.item;
 
-import net.mcreator.ultraores.init.UltraoresModItems;
+import net.mcreator.ultraores.init.UltraOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,37 +20,37 @@ public class EchoArmorArmorArmor {
 		// Each armor piece gets its own extension; the texture is parsed once per extension and
 		// reused for every render call.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/echo_armor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/echo_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.ECHO_ARMOR_ARMOR_HELMET.get());
+		}, UltraOresModItems.ECHO_ARMOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/echo_armor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/echo_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.ECHO_ARMOR_ARMOR_CHESTPLATE.get());
+		}, UltraOresModItems.ECHO_ARMOR_ARMOR_CHESTPLATE.get());
 		// Leggings alone use the layer_2 texture; the other three pieces share layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/echo_armor_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/echo_armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.ECHO_ARMOR_ARMOR_LEGGINGS.get());
+		}, UltraOresModItems.ECHO_ARMOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/echo_armor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/echo_armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.ECHO_ARMOR_ARMOR_BOOTS.get());
+		}, UltraOresModItems.ECHO_ARMOR_ARMOR_BOOTS.get());
 	}
 }

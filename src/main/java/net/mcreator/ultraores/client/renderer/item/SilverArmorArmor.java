@@ -1,8 +1,8 @@
 package net.mcreator.ultraores.client.renderer.item;
 
-import net.mcreator.ultraores.init.UltraoresModItems;
+import net.mcreator.ultraores.init.UltraOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,37 +20,37 @@ public class SilverArmorArmor {
 		// One extension per armor piece; each holds a single parsed texture returned on every
 		// call.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/silver_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.SILVER_ARMOR_HELMET.get());
+		}, UltraOresModItems.SILVER_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/silver_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.SILVER_ARMOR_CHESTPLATE.get());
+		}, UltraOresModItems.SILVER_ARMOR_CHESTPLATE.get());
 		// Leggings take silver_layer_2; helmet, chestplate and boots take silver_layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/silver_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.SILVER_ARMOR_LEGGINGS.get());
+		}, UltraOresModItems.SILVER_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/silver_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/silver_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.SILVER_ARMOR_BOOTS.get());
+		}, UltraOresModItems.SILVER_ARMOR_BOOTS.get());
 	}
 }

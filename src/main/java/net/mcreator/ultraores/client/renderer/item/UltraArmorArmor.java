@@ -1,8 +1,8 @@
 package net.mcreator.ultraores.client.renderer.item;
 
-import net.mcreator.ultraores.init.UltraoresModItems;
+import net.mcreator.ultraores.init.UltraOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,12 +19,12 @@ public class UltraArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("ultraores:textures/models/armor/ultra_helmet_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("ultra_ores:textures/models/armor/ultra_helmet_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier originalTexture) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, UltraoresModItems.ULTRA_ARMOR_HELMET.get());
+		}, UltraOresModItems.ULTRA_ARMOR_HELMET.get());
 	}
 }
