@@ -66,7 +66,7 @@ public class Item {
 		 * What tools and armor share: one to a stack, a durability, a repair tag, an enchantability and
 		 * attribute values.
 		 */
-		public Properties durable(int durability, TagKey<Item> repairItems, int enchantability, ItemAttributeModifiers modifiers) {
+		Properties durable(int durability, TagKey<Item> repairItems, int enchantability, ItemAttributeModifiers modifiers) {
 			return stacksTo(1).component(DataComponents.MAX_DAMAGE, durability).component(DataComponents.REPAIRABLE, repairItems)
 					.component(DataComponents.ENCHANTABLE, enchantability).component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
 		}
