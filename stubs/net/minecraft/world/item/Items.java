@@ -8,6 +8,7 @@ public final class Items {
 	public static final Item AIR = register("air");
 	public static final Item DIRT = register("dirt");
 	public static final Item COPPER_INGOT = register("copper_ingot");
+	public static final Item ECHO_SHARD = register("echo_shard");
 
 	private static Item register(String name) {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));

@@ -65,6 +65,8 @@ class ToolsAndArmorTest {
 		assertFalse(pickaxe.isValidRepairItem(new ItemStack(pickaxe), new ItemStack(Items.DIRT)));
 		Item helmet = UltraOresModItems.COPPER_ARMOR_HELMET.get();
 		assertTrue(helmet.isValidRepairItem(new ItemStack(helmet), new ItemStack(Items.COPPER_INGOT)));
+		Item echoHelmet = UltraOresModItems.ECHO_ARMOR_ARMOR_HELMET.get();
+		assertTrue(echoHelmet.isValidRepairItem(new ItemStack(echoHelmet), new ItemStack(Items.ECHO_SHARD)));
 		Item mace = UltraOresModItems.FIRE_MACE.get();
 		for (ItemStack candidate : List.of(stack(UltraOresModItems.SILVER_INGOT), new ItemStack(Items.COPPER_INGOT), new ItemStack(Items.DIRT), new ItemStack(mace)))
 			assertFalse(mace.isValidRepairItem(new ItemStack(mace), candidate));
