@@ -57,8 +57,8 @@ public abstract class UltraArmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The procedure runs only for players, and only when the stack sits in a humanoid
 			// armor slot, not in the plain inventory or hands.
-			if (entity instanceof Player player)
-				if (equipmentSlot != null && (equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player)
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 					UltraHelmetEnhanceProcedure.execute(entity);
 		}
 	}
