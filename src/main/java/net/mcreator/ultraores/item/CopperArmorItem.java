@@ -36,7 +36,7 @@ public abstract class CopperArmorItem extends ArmorItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ultra_ores:copper_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ultra_ores:copper_armor")));
 
 	/**
-	 * Each item() lookup must already resolve when this event fires, so the copper armor items
+	 * Each get() lookup must already resolve when this event fires, so the copper armor items
 	 * must be registered by then.
 	 */
 	@SubscribeEvent
